@@ -1,0 +1,8 @@
+package ast;
+
+/**
+ * Marks the nodes of the syntax tree.
+ */
+public interface visitable {
+
+}
